@@ -1,0 +1,10 @@
+package net.mcreator.nomunshalloween.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BloodiedFleshItem extends Item {
+	public BloodiedFleshItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

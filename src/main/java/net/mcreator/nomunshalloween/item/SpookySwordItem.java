@@ -1,0 +1,10 @@
+package net.mcreator.nomunshalloween.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SpookySwordItem extends Item {
+	public SpookySwordItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

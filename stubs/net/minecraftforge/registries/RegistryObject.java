@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id; final Supplier<? extends T> supplier; T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+	T resolve() { return value = supplier.get(); }
+}
