@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class PlayerTickEvent extends TickEvent {

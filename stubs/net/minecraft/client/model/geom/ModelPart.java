@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.client.model.geom;
-public record ModelPart(String layer) {}
+public class ModelPart {}
