@@ -52,9 +52,9 @@ public class StalkerRealSpawnProcedure {
 			return;
 		// Players not flagged as stalked keep their timer frozen.
 		if (entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables()).PlayerStalked) {
-			double entityVar = (entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables())).StalkerTimer - 1;
+			double timer = (entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables())).StalkerTimer - 1;
 			entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StalkerTimer = entityVar;
+				capability.StalkerTimer = timer;
 				capability.syncPlayerVariables(entity);
 			});
 			// Fires at zero or below, so a timer set to zero or a negative value triggers on the

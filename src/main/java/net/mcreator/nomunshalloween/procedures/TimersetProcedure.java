@@ -15,9 +15,9 @@ public class TimersetProcedure {
 			return;
 		// Seconds become ticks because the stalker timer drops once per player tick, so 30 seconds
 		// becomes 600. Zero or a negative value makes a stalked player's next tick spawn stalkers.
-		double OPvar = DoubleArgumentType.getDouble(arguments, "Seconds") * 20;
+		double ticks = DoubleArgumentType.getDouble(arguments, "Seconds") * 20;
 		entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StalkerTimer = OPvar;
+			capability.StalkerTimer = ticks;
 			capability.syncPlayerVariables(entity);
 		});
 		// The message repeats the seconds as typed, not the tick count.
