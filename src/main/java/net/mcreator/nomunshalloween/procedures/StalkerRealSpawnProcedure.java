@@ -72,7 +72,7 @@ public class StalkerRealSpawnProcedure {
 					// Next delay in ticks: 3600 to 6000 is 3 to 5 minutes at 20 ticks per second.
 					// The timer is reset before spawning, so a level that is not a ServerLevel
 					// still gets a fresh delay but no stalkers.
-					double nextTimer = (double) Mth.m_216271_(RandomSource.m_216327_(), 3600, 6000);
+					double nextTimer = Mth.m_216271_(RandomSource.m_216327_(), 3600, 6000);
 					entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.StalkerTimer = nextTimer;
 						capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class StalkerRealSpawnProcedure {
 				// overlap, so exactly one branch runs.
 				if (NomunsHalloweenModVariables.WorldVariables.get(world).StalkerPhase < 2 && NomunsHalloweenModVariables.WorldVariables.get(world).StalkerPhase >= 1) {
 					// 1600 to 3600 ticks is 80 to 180 seconds.
-					double nextTimer = (double) Mth.m_216271_(RandomSource.m_216327_(), 1600, 3600);
+					double nextTimer = Mth.m_216271_(RandomSource.m_216327_(), 1600, 3600);
 					entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.StalkerTimer = nextTimer;
 						capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class StalkerRealSpawnProcedure {
 				}
 				if (NomunsHalloweenModVariables.WorldVariables.get(world).StalkerPhase < 4 && NomunsHalloweenModVariables.WorldVariables.get(world).StalkerPhase >= 2) {
 					// 800 to 3200 ticks is 40 to 160 seconds.
-					double nextTimer = (double) Mth.m_216271_(RandomSource.m_216327_(), 800, 3200);
+					double nextTimer = Mth.m_216271_(RandomSource.m_216327_(), 800, 3200);
 					entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.StalkerTimer = nextTimer;
 						capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class StalkerRealSpawnProcedure {
 				if (NomunsHalloweenModVariables.WorldVariables.get(world).StalkerPhase >= 4) {
 					// The final phase has the shortest gap: 800 to 1600 ticks, or 40 to 80
 					// seconds.
-					double nextTimer = (double) Mth.m_216271_(RandomSource.m_216327_(), 800, 1600);
+					double nextTimer = Mth.m_216271_(RandomSource.m_216327_(), 800, 1600);
 					entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.StalkerTimer = nextTimer;
 						capability.syncPlayerVariables(entity);
