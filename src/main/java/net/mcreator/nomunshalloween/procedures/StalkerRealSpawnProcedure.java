@@ -52,14 +52,14 @@ public class StalkerRealSpawnProcedure {
 			return;
 		// Players not flagged as stalked keep their timer frozen.
 		if (entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables()).PlayerStalked) {
-			double timer = (entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables())).StalkerTimer - 1;
+			double timer = entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables()).StalkerTimer - 1;
 			entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StalkerTimer = timer;
 				capability.syncPlayerVariables(entity);
 			});
 			// Fires at zero or below, so a timer set to zero or a negative value triggers on the
 			// next call.
-			if ((entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables())).StalkerTimer < 1) {
+			if (entity.getCapability(NomunsHalloweenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NomunsHalloweenModVariables.PlayerVariables()).StalkerTimer < 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nomuns_halloween:stalker_arrives")), SoundSource.NEUTRAL, 10, 1);

@@ -22,6 +22,6 @@ public class TimersetProcedure {
 		});
 		// The message repeats the seconds as typed, not the tick count.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("Set time until stalkers spawn to " + (DoubleArgumentType.getDouble(arguments, "Seconds") + " Seconds")), false);
+			_player.m_5661_(Component.m_237113_("Set time until stalkers spawn to " + DoubleArgumentType.getDouble(arguments, "Seconds") + " Seconds"), false);
 	}
 }
